@@ -19,6 +19,7 @@ public class CommonPrayers extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		Constants.value = getIntent().getIntExtra("VALUE", Constants.value);
 		setContentView(R.layout.activity_prayerlist);
 		insertAdd();
 		CustomListTxt adapter = null;
@@ -26,7 +27,7 @@ public class CommonPrayers extends Activity {
 		// Constants.value indexes homeList, so it has to stay within 0..3 here.
 		tv.setText(Constants.homeList[Constants.value]);
 		// One intent serves every tap, and each click overwrites POSITION before starting it.
-		intent = new Intent(CommonPrayers.this, DisplayCommonPrayer.class);
+		intent = new Intent(CommonPrayers.this, DisplayCommonPrayer.class).putExtra("VALUE", Constants.value);
 		// Each case's list must match the string array that DisplayCommonPrayer picks for the same
 		// value, or titles and texts pair up wrongly.
 		switch (Constants.value) {

@@ -16,8 +16,8 @@ public class DisplayCommonPrayer extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_display_common_prayer);
 		// This must be the same value CommonPrayers used to build its list, or the position points
-		// into a different set.
-		int option = Constants.value;
+		// into a different set. It comes in the intent, as the shared one is 0 after a process restart.
+		int option = getIntent().getIntExtra("VALUE", Constants.value);
 		insertAdd();
 		TextView txtTitle = (TextView) findViewById(R.id.heading);
 		TextView txtprayer = (TextView) findViewById(R.id.prayer);

@@ -22,7 +22,7 @@ public class Home extends Activity {
 			public void onItemClick(AdapterView<?> parent, final View view,
 					int position, long id) {
 				Constants.value = position;
-				startActivity(new Intent(Home.this, position == 1 ? RosaryHome.class : CommonPrayers.class));
+				startActivity(new Intent(Home.this, position == 1 ? RosaryHome.class : CommonPrayers.class).putExtra("VALUE", position));
 			}
 		});
 	}

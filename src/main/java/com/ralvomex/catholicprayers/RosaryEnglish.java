@@ -15,8 +15,8 @@ public class RosaryEnglish extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.rosary_english);
-		// Constants.value is the mystery that RosaryHome set, in the order of Constants.rosary.
-		images = new int[][] { Constants.joyimg, Constants.lumimg, Constants.sorrowimg, Constants.glorimg }[Constants.value];
+		// VALUE is the mystery that RosaryHome set, in the order of Constants.rosary.
+		images = new int[][] { Constants.joyimg, Constants.lumimg, Constants.sorrowimg, Constants.glorimg }[getIntent().getIntExtra("VALUE", Constants.value)];
 		image = (ImageView) findViewById(R.id.image);
 		image.setImageResource(images[index]);
 	}

@@ -33,6 +33,7 @@ public class RosaryHome extends Activity {
 				// This replaces the home-list index that other screens read from the same shared
 				// field.
 				Constants.value = position;
+				intent.putExtra("VALUE", position);
 				startActivity(intent);
 			}
 		});

@@ -66,6 +66,9 @@ public class AppTest {
 			Activity prayer = tap(prayers, R.id.prayerlist, last);
 			assertEquals(titles[s][last], ((TextView) prayer.findViewById(R.id.heading)).getText().toString());
 			assertEquals(body[last], ((TextView) prayer.findViewById(R.id.prayer)).getText().toString());
+			Constants.value = 0; // a restarted process brings each screen back from its own intent
+			assertEquals(titles[s][last], ((TextView) open(prayer.getIntent()).findViewById(R.id.heading)).getText().toString());
+			assertEquals(Constants.homeList[sections[s]], ((TextView) open(prayers.getIntent()).findViewById(R.id.headingtext)).getText().toString());
 		}
 	}
 
@@ -88,6 +91,8 @@ public class AppTest {
 			}
 			english.next(null);
 			assertEquals(images[m][6], shown(image));
+			Constants.value = 0;
+			assertSame(images[m], ((RosaryEnglish) open(english.getIntent())).images);
 		}
 	}
 }
