@@ -10,8 +10,8 @@ public class CustomList extends ArrayAdapter<String> {
 
 	private final Integer[] imageId;
 
-	public CustomList(Activity context, String[] web, Integer[] imageId) {
-		super(context, android.R.layout.simple_list_item_1, web);
+	public CustomList(Activity context, String[] titles, Integer[] imageId) {
+		super(context, android.R.layout.simple_list_item_1, titles);
 		this.imageId = imageId;
 	}
 

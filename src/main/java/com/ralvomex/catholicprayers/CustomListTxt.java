@@ -5,7 +5,7 @@ import android.widget.ArrayAdapter;
 
 public class CustomListTxt extends ArrayAdapter<String> {
 
-	public CustomListTxt(Activity context, String[] web) {
-		super(context, android.R.layout.simple_list_item_1, web);
+	public CustomListTxt(Activity context, String[] titles) {
+		super(context, android.R.layout.simple_list_item_1, titles);
 	}
 }
